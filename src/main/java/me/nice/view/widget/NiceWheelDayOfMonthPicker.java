@@ -1,0 +1,6 @@
+package me.nice.view.widget;
+
+/**从month中选择天*/
+public class NiceWheelDayOfMonthPicker {
+
+}
